@@ -1,0 +1,4 @@
+package app.livechat.bridge;
+
+public class s_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the measurement SDK's bundle preference.
+package M2;
+
+import android.os.Bundle;
+
+public class g0_2 {
+    public Bundle bundle;
+
+    public void k(Bundle value) {
+        this.bundle = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase app; it holds nothing.
+package N3;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' SuccessContinuation.
+package Q2;
+
+public interface h_2 {
+    q_2 u(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of the crash reporter.
+package Z4;
+
+public interface f_2 {
+}

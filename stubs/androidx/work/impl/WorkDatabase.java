@@ -1,0 +1,34 @@
+// Stand-in for WorkManager's Room database: a real android SQLiteDatabase opened on first use.
+package androidx.work.impl;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.CancellationSignal;
+
+public abstract class WorkDatabase {
+    public SQLiteOpenHelper openHelper;
+    public SQLiteDatabase database;
+
+    public void b() {
+        if (database == null) {
+            database = openHelper.getWritableDatabase();
+        }
+    }
+
+    public void c() {
+        database.beginTransaction();
+    }
+
+    public void o() {
+        database.setTransactionSuccessful();
+    }
+
+    public void k() {
+        database.endTransaction();
+    }
+
+    public Cursor m(L0.j query, CancellationSignal cancellationSignal) {
+        return database.rawQuery(query.sql, query.bindings, cancellationSignal);
+    }
+}

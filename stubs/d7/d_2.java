@@ -1,0 +1,8 @@
+// Stand-in for Flutter's binary message handler.
+package d7;
+
+import java.nio.ByteBuffer;
+
+public interface d_2 {
+    void f(ByteBuffer message, V6.g_2 reply) throws Exception;
+}

@@ -1,0 +1,65 @@
+// Stand-in for the support library's SupportActionModeWrapper: a framework ActionMode around the support mode.
+package m;
+
+import android.content.Context;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+
+public class f_2 extends ActionMode {
+    public final Context context;
+    public final a_2 mode;
+
+    public f_2(Context context, a_2 mode) {
+        this.context = context;
+        this.mode = mode;
+    }
+
+    public void setTitle(CharSequence title) {
+        mode.title = title;
+    }
+
+    public void setTitle(int resId) {
+        mode.title = context.getString(resId);
+    }
+
+    public void setSubtitle(CharSequence subtitle) {
+        mode.subtitle = subtitle;
+    }
+
+    public void setSubtitle(int resId) {
+        mode.subtitle = context.getString(resId);
+    }
+
+    public void setCustomView(View view) {
+        mode.customView = view;
+    }
+
+    public void invalidate() {
+    }
+
+    public void finish() {
+        mode.finished = true;
+    }
+
+    public Menu getMenu() {
+        return mode.menu;
+    }
+
+    public CharSequence getTitle() {
+        return mode.title;
+    }
+
+    public CharSequence getSubtitle() {
+        return mode.subtitle;
+    }
+
+    public View getCustomView() {
+        return mode.customView;
+    }
+
+    public MenuInflater getMenuInflater() {
+        return new MenuInflater(context);
+    }
+}
