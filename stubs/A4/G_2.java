@@ -4,6 +4,7 @@ package A4;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.ActionMode;
+import androidx.collection.SimpleArrayMap;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.Map;
 public class G_2 implements Y3.b_2 {
     public Object x;
     public Object y;
-    public Object A = new v.i_2();
+    public Object A = new SimpleArrayMap();
     public Map<m.a_2, m.f_2> modes = new IdentityHashMap<>();
     public List<Bundle> events = new ArrayList<>();
 

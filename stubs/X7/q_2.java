@@ -1,21 +1,26 @@
 // Stand-in for kotlinx's drop-while collector: drops values while the predicate holds, then passes all on.
 package X7;
 
-public class q_2 implements f_2 {
-    public final K7.p_2 flag;
-    public final f_2 collector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class q_2 implements FlowCollector {
+    public final Ref.BooleanRef flag;
+    public final FlowCollector collector;
     public final m0.q_2 predicate;
 
-    public q_2(K7.p_2 flag, f_2 collector, m0.q_2 predicate) {
+    public q_2(Ref.BooleanRef flag, FlowCollector collector, m0.q_2 predicate) {
         this.flag = flag;
         this.collector = collector;
         this.predicate = predicate;
     }
 
     @Override
-    public Object emit(Object value, A7.d_2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         if (!flag.element && predicate.test(value)) {
-            return w7.k.a;
+            return Unit.INSTANCE;
         }
         flag.element = true;
         return collector.emit(value, continuation);

@@ -31,6 +31,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.collection.SimpleArrayMap;
 import androidx.lifecycle.B_2;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -71,6 +72,16 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import n.D_2;
 
 import org.json.JSONArray;
@@ -85,7 +96,7 @@ import v0.K_2;
  * depends on the constructor used, so calling a method meant for another kind fails with a
  * ClassCastException.
  */
-public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, d7.d_2, v_2 {
+public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7.d_2, v_2 {
 
     public static TypedDispatcher instance;
     public final int kind;
@@ -213,7 +224,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
 
     public void onWebViewError(int errorType, String errorDescription, int errorCode) {
         F0.a_2.l(errorType, "errorType");
-        K7.j.e(errorDescription, "errorDescription");
+        Intrinsics.checkNotNullParameter(errorDescription, "errorDescription");
         // With this type and code, and G set, the view is only made visible again. Nothing is
         // logged and the activity stays open.
         if (errorType == 2 && errorCode == -2) {
@@ -234,7 +245,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
         // text back in the LiveChatError extra.
         if (errorCode == -1) {
             Intent intent = new Intent();
-            intent.putExtra("LiveChatError", S7.f_2.A0(errorDescription, ":"));
+            intent.putExtra("LiveChatError", StringsKt.substringAfterLast(errorDescription, ":", errorDescription));
             LiveChatActivity liveChatActivity = (LiveChatActivity) this.primary;
             liveChatActivity.setResult(0, intent);
             liveChatActivity.finish();
@@ -375,7 +386,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
         x_2.c(viewGroup);
         G_2 wrapper = (G_2) this.primary;
         m.f_2 frameworkMode = wrapper.e(mode);
-        v.i_2 menus = (v.i_2) wrapper.A;
+        SimpleArrayMap menus = (SimpleArrayMap) wrapper.A;
         Menu menu = (Menu) menus.get(menuBuilder);
         // Menu wrappers are cached per builder, so repeated prepares reuse the same wrapper.
         if (menu == null) {
@@ -592,7 +603,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
      * dispatch methods follow the same order.
      */
     public void dispatchFragmentActivityCreated(final v0.u_2 fragment, final Bundle bundle, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -612,7 +623,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
      * The host context is read before dispatch, so every callback receives the same instance.
      */
     public void dispatchFragmentAttached(final v0.u_2 fragment, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.x_2 hostContext = fragmentManager.w.A;
         v0.u_2 parent = fragmentManager.y;
@@ -669,7 +680,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentCreated(final v0.u_2 fragment, final Bundle bundle, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -693,7 +704,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentDestroyed(final v0.u_2 fragment, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -725,7 +736,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentDetached(final v0.u_2 fragment, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -740,7 +751,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentPaused(final v0.u_2 fragment, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -755,7 +766,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentPreAttached(final v0.u_2 fragment, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.x_2 hostContext = fragmentManager.w.A;
         v0.u_2 parent = fragmentManager.y;
@@ -771,7 +782,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentPreCreated(final v0.u_2 fragment, final Bundle bundle, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -786,7 +797,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentResumed(final v0.u_2 fragment, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -801,7 +812,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentSaveInstanceState(final v0.u_2 fragment, final Bundle bundle, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -816,7 +827,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentStarted(final v0.u_2 fragment, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -835,24 +846,24 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
      * mapping step.
      */
     @Override
-    public Object q(X7.f_2 collector, A7.d_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 14:
-                K7.p_2 flag = new K7.p_2();
+                Ref.BooleanRef flag = new Ref.BooleanRef();
                 X7.q_2 wrappedCollector = new X7.q_2(flag, collector, (m0.q_2) this.secondary);
-                Object result = ((l_2) this.primary).q(wrappedCollector, continuation);
-                // Returns w7.k.a once collection completes. It passes the suspension marker
+                Object result = ((l_2) this.primary).collect(wrappedCollector, continuation);
+                // Returns Unit once collection completes. It passes the suspension marker
                 // through only when upstream suspended.
-                return result != B7.a_2.COROUTINE_SUSPENDED ? w7.k.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             default:
                 q7.m_2 mappingCollector = new q7.m_2(collector, (q0.e_2) this.secondary, 0);
-                Object upstreamResult = ((X7.e_2) this.primary).q(mappingCollector, continuation);
-                return upstreamResult != B7.a_2.COROUTINE_SUSPENDED ? w7.k.a : upstreamResult;
+                Object upstreamResult = ((Flow) this.primary).collect(mappingCollector, continuation);
+                return upstreamResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : upstreamResult;
         }
     }
 
     public void dispatchFragmentStopped(final v0.u_2 fragment, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -867,8 +878,8 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentViewCreated(final v0.u_2 fragment, final View view, final Bundle bundle, final boolean recursive) {
-        K7.j.e(fragment, "f");
-        K7.j.e(view, "v");
+        Intrinsics.checkNotNullParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(view, "v");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -883,7 +894,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
     }
 
     public void dispatchFragmentViewDestroyed(final v0.u_2 fragment, final boolean recursive) {
-        K7.j.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         K_2 fragmentManager = (K_2) this.primary;
         v0.u_2 parent = fragmentManager.y;
         if (parent != null) {
@@ -1116,7 +1127,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, X7.e_2, Q2.h_2, c1.h_2, 
      */
     public TypedDispatcher(K_2 fragmentManager) {
         this.kind = 26;
-        K7.j.e(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.primary = fragmentManager;
         this.secondary = new CopyOnWriteArrayList();
     }

@@ -1,6 +1,12 @@
 package app.livechat.bridge;
 
-public class l_2 implements X7.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class l_2 implements Flow {
     public final Object y;
     public final int kind;
     public final Object z;
@@ -16,13 +22,13 @@ public class l_2 implements X7.e_2 {
     }
 
     @Override
-    public Object q(X7.f_2 collector, A7.d_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         for (Object item : (Iterable) y) {
             Object result = collector.emit(item, continuation);
-            if (result == B7.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return w7.k.a;
+        return Unit.INSTANCE;
     }
 }
