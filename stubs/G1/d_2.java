@@ -2,7 +2,7 @@
 package G1;
 
 import app.livechat.bridge.TypedDispatcher;
-import app.livechat.bridge.c_2;
+import app.livechat.bridge.MethodCall;
 
 public class d_2 implements d7.n_2 {
     public final TypedDispatcher owner;
@@ -14,7 +14,7 @@ public class d_2 implements d7.n_2 {
     }
 
     @Override
-    public void h(c_2 call, c7.h_2 result) {
+    public void h(MethodCall call, c7.h_2 result) {
         d7.n_2 handler = (d7.n_2) owner.secondary;
         if (handler == null) {
             result.notImplemented();

@@ -1,7 +1,7 @@
 // Stand-in for Flutter's JSONMethodCodec: calls are {"method", "args"}, replies [result] or ["error", message, null, stackTrace].
 package d7;
 
-import app.livechat.bridge.c_2;
+import app.livechat.bridge.MethodCall;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
@@ -12,11 +12,11 @@ public class l_2 implements p_2 {
     public static final l_2 a = new l_2();
 
     @Override
-    public c_2 e(ByteBuffer message) {
+    public MethodCall e(ByteBuffer message) {
         try {
             JSONObject call = new JSONObject(StandardCharsets.UTF_8.decode(message).toString());
             Object arguments = call.opt("args");
-            return new c_2(call.getString("method"), arguments == JSONObject.NULL ? null : arguments);
+            return new MethodCall(call.getString("method"), arguments == JSONObject.NULL ? null : arguments);
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid method call", e);
         }

@@ -1,8 +1,8 @@
 // Stand-in for Flutter's MethodCallHandler.
 package d7;
 
-import app.livechat.bridge.c_2;
+import app.livechat.bridge.MethodCall;
 
 public interface n_2 {
-    void h(c_2 call, c7.h_2 result);
+    void h(MethodCall call, c7.h_2 result);
 }

@@ -160,12 +160,12 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
     /**
      * The insert runs inside a database transaction, so it either commits in full or not at all.
      */
-    public void insertInTransaction(d_2 preference) {
+    public void insertInTransaction(Preference preference) {
         WorkDatabase workDatabase = (WorkDatabase_Impl) this.primary;
         workDatabase.b();
         workDatabase.c();
         try {
-            ((b_2) this.secondary).f(preference);
+            ((PreferenceDao) this.secondary).insertPreference(preference);
             workDatabase.o();
         } finally {
             // Runs in finally so the transaction is closed even when the insert throws. o() is
@@ -474,10 +474,10 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
                 } catch (IOException e) {
                     failure = e;
                 }
-                l_2 retryAttempt;
+                TypedPair retryAttempt;
                 // Timeouts are always retryable. They never reach the status code checks.
                 if (failure instanceof SocketTimeoutException) {
-                    retryAttempt = new l_2("socket", 7, new L1.a_2());
+                    retryAttempt = new TypedPair("socket", 7, new L1.a_2());
                 } else {
                     String url = request.y;
                     // A malformed URL is not retried and surfaces as an unchecked exception.
@@ -501,18 +501,18 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
                             }
                             throw new L1.a_2(networkResponse);
                         }
-                        retryAttempt = new l_2("auth", 7, new L1.a_2(networkResponse));
+                        retryAttempt = new TypedPair("auth", 7, new L1.a_2(networkResponse));
                     } else {
                         // The body could not be read, so the attempt is retried as "network".
-                        retryAttempt = new l_2("network", 7, new L1.a_2());
+                        retryAttempt = new TypedPair("network", 7, new L1.a_2());
                     }
                 }
                 // Doubles the timeout; gives up after one retry
-                String logPrefix = (String) retryAttempt.y;
+                String logPrefix = (String) retryAttempt.primary;
                 K0.G_2 retryPolicy = request.G;
                 int timeout = retryPolicy.a;
                 try {
-                    L1.k pendingError = (L1.k) retryAttempt.z;
+                    L1.k pendingError = (L1.k) retryAttempt.secondary;
                     // The count is stored on the request, so a request that already retried once
                     // fails on its next error. Example: timeout 2500 becomes 5000 for the retry.
                     int attempts = ++retryPolicy.b;
@@ -666,7 +666,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
     @Override
     public void f(ByteBuffer message, V6.g_2 reply) throws Exception {
         d7.h_2 channel = (d7.h_2) this.secondary;
-        c_2 call = ((d7.p_2) channel.A).e(message);
+        MethodCall call = ((d7.p_2) channel.A).e(message);
         try {
             ((d7.n_2) this.primary).h(call, new c7.h_2(this, 1, reply));
         } catch (RuntimeException e) {
@@ -851,7 +851,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
             case 14:
                 Ref.BooleanRef flag = new Ref.BooleanRef();
                 X7.q_2 wrappedCollector = new X7.q_2(flag, collector, (m0.q_2) this.secondary);
-                Object result = ((l_2) this.primary).collect(wrappedCollector, continuation);
+                Object result = ((TypedPair) this.primary).collect(wrappedCollector, continuation);
                 // Returns Unit once collection completes. It passes the suspension marker
                 // through only when upstream suspended.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -1135,7 +1135,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
     public TypedDispatcher(WorkDatabase_Impl workDatabase) {
         this.kind = 0;
         this.primary = workDatabase;
-        this.secondary = new b_2(workDatabase, 1);
+        this.secondary = new PreferenceDao(workDatabase, 1);
     }
 
     public TypedDispatcher(Context context) {

@@ -22,14 +22,14 @@ public class FlowsTest {
 
     @Test
     public void dropsWhilePredicateHolds() {
-        TypedDispatcher dropWhile = new TypedDispatcher(new l_2(List.of(1, 2, 3, 1)), 14, (m0.q_2) value -> (Integer) value < 2);
+        TypedDispatcher dropWhile = new TypedDispatcher(new TypedPair(List.of(1, 2, 3, 1)), 14, (m0.q_2) value -> (Integer) value < 2);
         assertSame(Unit.INSTANCE, dropWhile.collect(collector, null));
         assertEquals(List.of(2, 3, 1), collected);
     }
 
     @Test
     public void mapsEachValueAndPassesSuspensionOn() {
-        TypedDispatcher map = new TypedDispatcher(new l_2(List.of(1, 2, 3)), 15, (q0.e_2) value -> (Integer) value * 10);
+        TypedDispatcher map = new TypedDispatcher(new TypedPair(List.of(1, 2, 3)), 15, (q0.e_2) value -> (Integer) value * 10);
         assertSame(Unit.INSTANCE, map.collect(collector, null));
         assertEquals(List.of(10, 20, 30), collected);
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, map.collect((value, continuation) -> CoroutineSingletons.COROUTINE_SUSPENDED, null));

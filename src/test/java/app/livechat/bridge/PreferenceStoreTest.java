@@ -17,10 +17,10 @@ public class PreferenceStoreTest {
 
     @Test
     public void storesReplacesAndReadsPreferences() {
-        store.insertInTransaction(new d_2("first", 1L));
-        store.insertInTransaction(new d_2("second", 2L));
-        store.insertInTransaction(new d_2("first", 3L));
-        store.insertInTransaction(new d_2("empty", null));
+        store.insertInTransaction(new Preference("first", 1L));
+        store.insertInTransaction(new Preference("second", 2L));
+        store.insertInTransaction(new Preference("first", 3L));
+        store.insertInTransaction(new Preference("empty", null));
         assertEquals(Long.valueOf(3), store.getLongPreference("first"));
         assertEquals(Long.valueOf(2), store.getLongPreference("second"));
         assertNull(store.getLongPreference("empty"));
@@ -29,8 +29,8 @@ public class PreferenceStoreTest {
 
     @Test
     public void failedInsertStoresNothingAndEndsTheTransaction() {
-        assertThrows(SQLiteConstraintException.class, () -> store.insertInTransaction(new d_2(null, 1L)));
-        store.insertInTransaction(new d_2("after", 4L));
+        assertThrows(SQLiteConstraintException.class, () -> store.insertInTransaction(new Preference(null, 1L)));
+        store.insertInTransaction(new Preference("after", 4L));
         assertEquals(Long.valueOf(4), store.getLongPreference("after"));
         assertEquals(1, ((WorkDatabase_Impl) store.primary).database.compileStatement("SELECT count(*) FROM Preference").simpleQueryForLong());
     }

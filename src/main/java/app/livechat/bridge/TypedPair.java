@@ -6,24 +6,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class l_2 implements Flow {
-    public final Object y;
+public class TypedPair implements Flow {
+    public final Object primary;
     public final int kind;
-    public final Object z;
+    public final Object secondary;
 
-    public l_2(Object y, int kind, Object z) {
-        this.y = y;
+    public TypedPair(Object primary, int kind, Object secondary) {
+        this.primary = primary;
         this.kind = kind;
-        this.z = z;
+        this.secondary = secondary;
     }
 
-    public l_2(Iterable items) {
+    public TypedPair(Iterable items) {
         this(items, 0, null);
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        for (Object item : (Iterable) y) {
+        for (Object item : (Iterable) primary) {
             Object result = collector.emit(item, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

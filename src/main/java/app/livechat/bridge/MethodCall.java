@@ -1,10 +1,10 @@
 package app.livechat.bridge;
 
-public class c_2 {
+public class MethodCall {
     public final String method;
     public final Object arguments;
 
-    public c_2(String method, Object arguments) {
+    public MethodCall(String method, Object arguments) {
         this.method = method;
         this.arguments = arguments;
     }

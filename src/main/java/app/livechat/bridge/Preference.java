@@ -1,10 +1,10 @@
 package app.livechat.bridge;
 
-public class d_2 {
+public class Preference {
     public String key;
     public Long value;
 
-    public d_2(String key, Long value) {
+    public Preference(String key, Long value) {
         this.key = key;
         this.value = value;
     }
