@@ -2,11 +2,8 @@
 package U;
 
 import android.view.View;
-import java.util.WeakHashMap;
 
 public class H_2 {
-    public static WeakHashMap a = new WeakHashMap();
-
     public static L_2 a(View view) {
         return new L_2(view.animate());
     }

@@ -16,6 +16,7 @@ import U.H_2;
 import U.L_2;
 import U.x_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -50,6 +51,7 @@ import i1.v_2;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -68,7 +70,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.PriorityQueue;
 import java.util.TimeZone;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -161,7 +162,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
      * The insert runs inside a database transaction, so it either commits in full or not at all.
      */
     public void insertInTransaction(Preference preference) {
-        WorkDatabase workDatabase = (WorkDatabase_Impl) this.primary;
+        WorkDatabase workDatabase = (WorkDatabase) this.primary;
         workDatabase.b();
         workDatabase.c();
         try {
@@ -184,9 +185,8 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
      */
     public void onEvent(D1_2 event) {
         ((B_2) this.primary).g(event);
-        boolean isFirstType = event instanceof u_2;
         t1.k tracker = (t1.k) this.secondary;
-        if (isFirstType) {
+        if (event instanceof u_2) {
             tracker.j((u_2) event);
         } else {
             if (event instanceof i1.s_2) {
@@ -217,7 +217,6 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
         }
         delegate.R = null;
         ViewGroup viewGroup = delegate.Y;
-        WeakHashMap weakHashMap = H_2.a;
         x_2.c(viewGroup);
         delegate.H();
     }
@@ -230,7 +229,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
         if (errorType == 2 && errorCode == -2) {
             ChatWindowView chatWindowView = (ChatWindowView) this.secondary;
             if (chatWindowView.G) {
-                chatWindowView.setVisibility(0);
+                chatWindowView.setVisibility(View.VISIBLE);
                 return;
             }
         }
@@ -247,7 +246,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
             Intent intent = new Intent();
             intent.putExtra("LiveChatError", StringsKt.substringAfterLast(errorDescription, ":", errorDescription));
             LiveChatActivity liveChatActivity = (LiveChatActivity) this.primary;
-            liveChatActivity.setResult(0, intent);
+            liveChatActivity.setResult(Activity.RESULT_CANCELED, intent);
             liveChatActivity.finish();
         }
     }
@@ -344,13 +343,11 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
     }
 
     /**
-     * Level 2 is Log.VERBOSE, so the message is only logged when verbose logging is enabled for
-     * the tag.
+     * The message is only logged when verbose logging is enabled for the tag.
      */
     public void onAnalyticsEvent(int id, Bundle bundle) {
-        Locale locale = Locale.US;
         String logMessage = "Analytics listener received message. ID: " + id + ", Extras: " + bundle;
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", logMessage, null);
         }
         String name = bundle.getString("name");
@@ -382,7 +379,6 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
     public boolean prepareActionMode(m.a_2 mode, n.m_2 menuBuilder) {
         i.u_2 delegate = (i.u_2) this.secondary;
         ViewGroup viewGroup = delegate.Y;
-        WeakHashMap weakHashMap = H_2.a;
         x_2.c(viewGroup);
         G_2 wrapper = (G_2) this.primary;
         m.f_2 frameworkMode = wrapper.e(mode);
@@ -450,7 +446,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
                     int statusCode = response.a;
                     responseHeaders = Collections.unmodifiableList(response.b);
                     // 304 Not Modified returns at once, before any body is read.
-                    if (statusCode == 304) {
+                    if (statusCode == HttpURLConnection.HTTP_NOT_MODIFIED) {
                         return h2_2.g(request, SystemClock.elapsedRealtime() - startTime, responseHeaders);
                     }
                     InputStream content = (InputStream) response.d;
@@ -495,7 +491,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
                         L1.h_2 networkResponse = new L1.h_2(statusCode, body, false, SystemClock.elapsedRealtime() - startTime, errorHeaders);
                         // 401 and 403 are retried as "auth". Other 4xx fail at once as client
                         // errors, and every remaining status fails at once as a server error.
-                        if (statusCode != 401 && statusCode != 403) {
+                        if (statusCode != HttpURLConnection.HTTP_UNAUTHORIZED && statusCode != HttpURLConnection.HTTP_FORBIDDEN) {
                             if (statusCode >= 400 && statusCode <= 499) {
                                 throw new L1.d_2(networkResponse);
                             }
@@ -644,11 +640,10 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
         switch (this.kind) {
             case 1:
                 if (obj instanceof T.b_2) {
-                    ((T.b_2) obj).getClass();
-                    if (((String) this.primary) != null) {
+                    if (this.primary != null) {
                         throw null;
                     }
-                    if (((String) this.secondary) != null) {
+                    if (this.secondary != null) {
                         throw null;
                     }
                     return true;
@@ -912,7 +907,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
     public String toString() {
         switch (this.kind) {
             case 1:
-                return "Pair{" + ((String) this.primary) + " " + ((String) this.secondary) + "}";
+                return "Pair{" + this.primary + " " + this.secondary + "}";
             // Kind 22 prints the target's simple class name and the added entries, for example
             // "Foo{a=1, b=2}".
             case 22:
@@ -936,10 +931,10 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
                     // Always prints exactly nine values from E, so E must hold at least nine
                     // entries.
                     for (int index = 0; index < 9; index++) {
-                        text = y.e_2.b(text).append(((y.f_2) this.primary).E[index]).append(" ").toString();
+                        text = y.e_2.b(text).append(row.E[index]).append(" ").toString();
                     }
                 }
-                return text + "] " + (y.f_2) this.primary;
+                return text + "] " + row;
             default:
                 return super.toString();
         }
@@ -951,7 +946,6 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
     @Override
     public Q2.q_2 u(Object value) {
         i4.d_2 settings = (i4.d_2) value;
-        String noSessionId = null;
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
             return u0_2.A(null);
@@ -961,7 +955,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
         a4.o_2 controller = owner.C;
         // The session id is passed only when owner.B is set, and null is passed otherwise. The
         // returned task waits on both tasks.
-        return u0_2.K(Arrays.asList(new Q2.i_2[]{firstTask, controller.m.t(controller.e.a, owner.B ? (String) this.primary : noSessionId)}));
+        return u0_2.K(Arrays.asList(new Q2.i_2[]{firstTask, controller.m.t(controller.e.a, owner.B ? (String) this.primary : null)}));
     }
 
     /**
@@ -1006,7 +1000,6 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
                     }
                     parameterValue = fallbackValue != null ? fallbackValue : "";
                 }
-                int rolloutFlag = H4.e_2.a;
                 H4.b_2 builder = new H4.b_2();
                 if (rolloutId == null) {
                     throw new NullPointerException("Null rolloutId");
@@ -1039,7 +1032,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
     public Long getLongPreference(String key) {
         L0.j query = L0.j.c(1, "SELECT long_value FROM Preference where `key`=?");
         query.e(1, key);
-        WorkDatabase workDatabase = (WorkDatabase_Impl) this.primary;
+        WorkDatabase workDatabase = (WorkDatabase) this.primary;
         workDatabase.b();
         Long value = null;
         Cursor cursor = workDatabase.m(query, null);
