@@ -2,5 +2,5 @@
 package Q2;
 
 public interface h_2 {
-    q_2 u(Object value);
+    q_2 then(Object value);
 }

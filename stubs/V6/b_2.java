@@ -18,6 +18,6 @@ public class b_2 {
             reply.a(null);
             return;
         }
-        handler.f(message, reply);
+        handler.onMessage(message, reply);
     }
 }

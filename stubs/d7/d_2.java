@@ -4,5 +4,5 @@ package d7;
 import java.nio.ByteBuffer;
 
 public interface d_2 {
-    void f(ByteBuffer message, V6.g_2 reply) throws Exception;
+    void onMessage(ByteBuffer message, V6.g_2 reply) throws Exception;
 }

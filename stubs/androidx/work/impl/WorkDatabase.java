@@ -10,25 +10,25 @@ public abstract class WorkDatabase {
     public SQLiteOpenHelper openHelper;
     public SQLiteDatabase database;
 
-    public void b() {
+    public void assertNotSuspendingTransaction() {
         if (database == null) {
             database = openHelper.getWritableDatabase();
         }
     }
 
-    public void c() {
+    public void beginTransaction() {
         database.beginTransaction();
     }
 
-    public void o() {
+    public void setTransactionSuccessful() {
         database.setTransactionSuccessful();
     }
 
-    public void k() {
+    public void endTransaction() {
         database.endTransaction();
     }
 
-    public Cursor m(L0.j query, CancellationSignal cancellationSignal) {
+    public Cursor query(L0.j query, CancellationSignal cancellationSignal) {
         return database.rawQuery(query.sql, query.bindings, cancellationSignal);
     }
 }

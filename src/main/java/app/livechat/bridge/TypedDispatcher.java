@@ -163,15 +163,15 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
      */
     public void insertInTransaction(Preference preference) {
         WorkDatabase workDatabase = (WorkDatabase) this.primary;
-        workDatabase.b();
-        workDatabase.c();
+        workDatabase.assertNotSuspendingTransaction();
+        workDatabase.beginTransaction();
         try {
             ((PreferenceDao) this.secondary).insertPreference(preference);
-            workDatabase.o();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            // Runs in finally so the transaction is closed even when the insert throws. o() is
-            // skipped in that case.
-            workDatabase.k();
+            // Runs in finally so the transaction is closed even when the insert throws.
+            // setTransactionSuccessful() is skipped in that case.
+            workDatabase.endTransaction();
         }
     }
 
@@ -659,7 +659,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
      * and stack trace, so the caller still gets an answer.
      */
     @Override
-    public void f(ByteBuffer message, V6.g_2 reply) throws Exception {
+    public void onMessage(ByteBuffer message, V6.g_2 reply) throws Exception {
         d7.h_2 channel = (d7.h_2) this.secondary;
         MethodCall call = ((d7.p_2) channel.A).e(message);
         try {
@@ -944,7 +944,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
      * Null settings give an already completed task with a null result, so nothing is sent.
      */
     @Override
-    public Q2.q_2 u(Object value) {
+    public Q2.q_2 then(Object value) {
         i4.d_2 settings = (i4.d_2) value;
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
@@ -1033,9 +1033,9 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
         L0.j query = L0.j.c(1, "SELECT long_value FROM Preference where `key`=?");
         query.e(1, key);
         WorkDatabase workDatabase = (WorkDatabase) this.primary;
-        workDatabase.b();
+        workDatabase.assertNotSuspendingTransaction();
         Long value = null;
-        Cursor cursor = workDatabase.m(query, null);
+        Cursor cursor = workDatabase.query(query, null);
         try {
             if (cursor.moveToFirst()) {
                 if (!cursor.isNull(0)) {

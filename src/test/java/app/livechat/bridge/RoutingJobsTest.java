@@ -70,16 +70,16 @@ public class RoutingJobsTest {
         a4.o_2 controller = new a4.o_2(Runnable::run);
         a4.m_2 owner = new a4.m_2(controller, true);
         TypedDispatcher sender = new TypedDispatcher("session-1", 0, owner);
-        Q2.q_2 withoutSettings = sender.u(null);
+        Q2.q_2 withoutSettings = sender.then(null);
         assertTrue(withoutSettings.complete);
         assertNull(withoutSettings.result);
         assertTrue(controller.m.sentSessions.isEmpty());
-        Q2.q_2 sending = sender.u(new i4.d_2());
+        Q2.q_2 sending = sender.then(new i4.d_2());
         assertFalse(sending.complete);
         controller.pendingWork.setResult(null);
         assertTrue(sending.complete);
         owner.B = false;
-        sender.u(new i4.d_2());
+        sender.then(new i4.d_2());
         assertEquals(Arrays.asList("session-1", null), controller.m.sentSessions);
     }
 
