@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 public class h0_2 {
-    public final g0_2 L = new g0_2();
+    public final BundlePreference L = new BundlePreference();
 
     public SparseArray<Long> q() {
         SparseArray<Long> uriSources = new SparseArray<>();

@@ -2,18 +2,18 @@
 package M2;
 
 public class r0_2 {
-    public e_2 A = new e_2();
+    public Config A = new Config();
     public h0_2 B;
     public X_2 C;
-    public f_2 appIdSource;
+    public AppIdSource appIdSource;
 
     public r0_2(String appId, h0_2 preferences, X_2 logger) {
-        this.appIdSource = new f_2(appId);
+        this.appIdSource = new AppIdSource(appId);
         this.B = preferences;
         this.C = logger;
     }
 
-    public f_2 q() {
+    public AppIdSource q() {
         return appIdSource;
     }
 

@@ -3,11 +3,11 @@ package a4;
 
 public class o_2 {
     public Q2.q_2 pendingWork = new Q2.q_2();
-    public w_2 e;
-    public r_2 m = new r_2();
+    public BackgroundWorker e;
+    public ReportSender m = new ReportSender();
 
     public o_2(java.util.concurrent.Executor executor) {
-        this.e = new w_2(executor);
+        this.e = new BackgroundWorker(executor);
     }
 
     public static Q2.q_2 a(o_2 controller) {

@@ -2,10 +2,10 @@
 package v0;
 
 public class A_2 {
-    public final z_2 a;
+    public final FragmentLifecycleCallbacks a;
     public final boolean recursive;
 
-    public A_2(z_2 callbacks, boolean recursive) {
+    public A_2(FragmentLifecycleCallbacks callbacks, boolean recursive) {
         this.a = callbacks;
         this.recursive = recursive;
     }

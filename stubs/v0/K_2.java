@@ -5,10 +5,10 @@ import app.livechat.bridge.TypedDispatcher;
 
 public class K_2 {
     public u_2 y;
-    public w_2 w;
+    public FragmentHostCallback w;
     public TypedDispatcher o = new TypedDispatcher(this);
 
-    public K_2(w_2 host, u_2 parent) {
+    public K_2(FragmentHostCallback host, u_2 parent) {
         this.w = host;
         this.y = parent;
     }

@@ -22,7 +22,7 @@ public class FragmentCallbacksTest {
     private final List<List<Object>> calls = new ArrayList<>();
 
     private void register(K_2 fragmentManager) {
-        v0.z_2 callbacks = Mockito.mock(v0.z_2.class, invocation -> {
+        v0.FragmentLifecycleCallbacks callbacks = Mockito.mock(v0.FragmentLifecycleCallbacks.class, invocation -> {
             List<Object> call = new ArrayList<>(List.of(invocation.getMethod().getName()));
             call.addAll(Arrays.asList(invocation.getArguments()));
             calls.add(call);
@@ -33,7 +33,7 @@ public class FragmentCallbacksTest {
 
     @Test
     public void childDispatchReachesParentCallbacksFirst() throws Exception {
-        v0.w_2 host = new v0.w_2(new v0.x_2());
+        v0.FragmentHostCallback host = new v0.FragmentHostCallback(new v0.x_2());
         K_2 top = new K_2(host, null);
         K_2 child = new K_2(host, new u_2(top));
         register(top);

@@ -4,7 +4,7 @@ package v0;
 import android.os.Bundle;
 import android.view.View;
 
-public class z_2 {
+public class FragmentLifecycleCallbacks {
     public void onFragmentPreAttached(K_2 fragmentManager, u_2 fragment, x_2 context) {
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for the measurement SDK's id source: q() is the app id.
 package M2;
 
-public class f_2 {
+public class AppIdSource {
     public final String appId;
 
-    public f_2(String appId) {
+    public AppIdSource(String appId) {
         this.appId = appId;
     }
 

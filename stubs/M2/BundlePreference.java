@@ -3,7 +3,7 @@ package M2;
 
 import android.os.Bundle;
 
-public class g0_2 {
+public class BundlePreference {
     public Bundle bundle;
 
     public void k(Bundle value) {

@@ -3,10 +3,10 @@ package a4;
 
 import java.util.concurrent.Executor;
 
-public class w_2 {
+public class BackgroundWorker {
     public final Executor a;
 
-    public w_2(Executor executor) {
+    public BackgroundWorker(Executor executor) {
         this.a = executor;
     }
 }

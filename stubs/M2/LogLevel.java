@@ -3,10 +3,10 @@ package M2;
 
 import android.util.Log;
 
-public class V_2 {
+public class LogLevel {
     public final int priority;
 
-    public V_2(int priority) {
+    public LogLevel(int priority) {
         this.priority = priority;
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class r_2 {
+public class ReportSender {
     public final List<String> sentSessions = new ArrayList<>();
 
     public Q2.q_2 t(Executor executor, String sessionId) {
