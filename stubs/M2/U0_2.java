@@ -4,7 +4,7 @@ package M2;
 import java.util.PriorityQueue;
 
 public class U0_2 {
-    public Object y_3;
+    public Object runtime;
     public boolean G;
     public boolean L;
     public int H = 1;
@@ -13,11 +13,11 @@ public class U0_2 {
     public B1_2 inFlight;
 
     public U0_2(r0_2 runtime) {
-        this.y_3 = runtime;
+        this.runtime = runtime;
     }
 
     public void i() {
-        if (y_3 == null) {
+        if (runtime == null) {
             throw new IllegalStateException("Component not initialized");
         }
     }

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 public class u_2 {
     public PopupWindow T;
     public Window I;
-    public Runnable U_3;
+    public Runnable showActionModePopup;
     public View S;
     public U.L_2 V;
     public Object R;

@@ -201,7 +201,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
         ((ActionMode.Callback) wrapper.x).onDestroyActionMode(frameworkMode);
         i.u_2 delegate = (i.u_2) this.secondary;
         if (delegate.T != null) {
-            delegate.I.getDecorView().removeCallbacks(delegate.U_3);
+            delegate.I.getDecorView().removeCallbacks(delegate.showActionModePopup);
         }
         if (delegate.S != null) {
             L_2 previousAnimation = delegate.V;
@@ -259,7 +259,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
         U0_2 owner = (U0_2) this.secondary;
         owner.i();
         owner.G = false;
-        r0_2 runtime = (r0_2) owner.y_3;
+        r0_2 runtime = (r0_2) owner.runtime;
         boolean classifyErrors = runtime.A.u(null, M2.G_2.T0);
         // 1: retriable, 2: retry with growing delay, 3: drop the trigger
         int errorKind = 2;
@@ -557,7 +557,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
      * Adds or replaces the trigger's timestamp under its source key, then persists the whole map.
      */
     public void saveUriSources() {
-        r0_2 runtime = (r0_2) ((U0_2) this.secondary).y_3;
+        r0_2 runtime = (r0_2) ((U0_2) this.secondary).runtime;
         h0_2 preferences = runtime.B;
         r0_2.j(preferences);
         SparseArray uriSources = preferences.q();
