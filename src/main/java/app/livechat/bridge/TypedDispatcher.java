@@ -449,7 +449,7 @@ public class TypedDispatcher implements K4.b_2, Z4.f_2, Flow, Q2.h_2, c1.h_2, d7
                     if (statusCode == HttpURLConnection.HTTP_NOT_MODIFIED) {
                         return h2_2.g(request, SystemClock.elapsedRealtime() - startTime, responseHeaders);
                     }
-                    InputStream content = (InputStream) response.d;
+                    InputStream content = response.d;
                     if (content != null) {
                         body = h2_2.j(content, response.c, (M1.a_2) this.secondary);
                     } else {
